@@ -1,0 +1,15 @@
+package net.jaltatra.recipes.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CookieDoughItem extends Item {
+	public CookieDoughItem() {
+		// Lowest second food-builder number of the dough items: 0.1f against 0.2f for bread and
+		// cake.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(
+				(new FoodProperties.Builder()).m_38760_(1).m_38758_(0.1f).m_38767_()));
+	}
+}
