@@ -33,22 +33,22 @@ public class BeetrootSoupBuffProcedure {
 	private static void execute(@Nullable Event event, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if ((itemstack).m_41720_() == Items.f_42734_) {
+		if (itemstack.m_41720_() == Items.f_42734_) {
 			if (entity instanceof Player _player)
 				_player.m_36324_()
-						.m_38717_((float) ((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 6));
+						.m_38717_(_player.m_36324_().m_38722_() + 6);
 			// Clamps only after writing: 17 + 6 stores 23, then 20.
 			if ((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) > 20) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38717_((float) 20);
+					_player.m_36324_().m_38717_(20);
 			}
 			if (entity instanceof Player _player)
 				_player.m_36324_()
-						.m_38705_((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 6));
+						.m_38705_(_player.m_36324_().m_38702_() + 6);
 			// Same add-then-clamp for the int value; non-players get no writes.
 			if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) > 20) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((int) 20);
+					_player.m_36324_().m_38705_(20);
 			}
 		}
 	}
