@@ -9,6 +9,6 @@ public class CakeDoughItem extends Item {
 	public CakeDoughItem() {
 		// Same chain as the other dough items; the food-builder numbers here are 3 and 0.2f.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(
-				(new FoodProperties.Builder()).m_38760_(3).m_38758_(0.2f).m_38767_()));
+				new FoodProperties.Builder().m_38760_(3).m_38758_(0.2f).m_38767_()));
 	}
 }

@@ -9,6 +9,6 @@ public class CookedBeetrootItem extends Item {
 	public CookedBeetrootItem() {
 		// Shares the common item chain; its food-builder numbers are 2 and 2.2f.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(
-				(new FoodProperties.Builder()).m_38760_(2).m_38758_(2.2f).m_38767_()));
+				new FoodProperties.Builder().m_38760_(2).m_38758_(2.2f).m_38767_()));
 	}
 }

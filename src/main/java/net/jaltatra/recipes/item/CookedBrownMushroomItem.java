@@ -9,6 +9,6 @@ public class CookedBrownMushroomItem extends Item {
 	public CookedBrownMushroomItem() {
 		// Uses the same numbers, 3 and 3, as the red mushroom item.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(
-				(new FoodProperties.Builder()).m_38760_(3).m_38758_(3).m_38767_()));
+				new FoodProperties.Builder().m_38760_(3).m_38758_(3).m_38767_()));
 	}
 }

@@ -9,6 +9,6 @@ public class CookedCarrotItem extends Item {
 	public CookedCarrotItem() {
 		// Largest food-builder numbers among these items: 6 and 5, the 5 widening to a float.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(
-				(new FoodProperties.Builder()).m_38760_(6).m_38758_(5).m_38767_()));
+				new FoodProperties.Builder().m_38760_(6).m_38758_(5).m_38767_()));
 	}
 }

@@ -9,6 +9,6 @@ public class CookedRedMushroomItem extends Item {
 	public CookedRedMushroomItem() {
 		// Identical to the brown mushroom item; keep both in step when tuning 3 and 3.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(
-				(new FoodProperties.Builder()).m_38760_(3).m_38758_(3).m_38767_()));
+				new FoodProperties.Builder().m_38760_(3).m_38758_(3).m_38767_()));
 	}
 }

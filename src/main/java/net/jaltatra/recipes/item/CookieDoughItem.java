@@ -10,6 +10,6 @@ public class CookieDoughItem extends Item {
 		// Lowest second food-builder number of the dough items: 0.1f against 0.2f for bread and
 		// cake.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(
-				(new FoodProperties.Builder()).m_38760_(1).m_38758_(0.1f).m_38767_()));
+				new FoodProperties.Builder().m_38760_(1).m_38758_(0.1f).m_38767_()));
 	}
 }
